@@ -1,0 +1,16 @@
+package net.mcreator.mc.procedures;
+
+import net.mcreator.mc.network.Mc2ModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class E6Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y6 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.mc.client.renderer;
+
+import net.mcreator.mc.item.PinkHItem;
+import net.mcreator.mc.item.model.PinkHModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+public class PinkHArmorRenderer extends GeoArmorRenderer<PinkHItem>
+
+{
+
+	public PinkHArmorRenderer()
+
+	{
+
+		super(new PinkHModel());
+
+		this.head = new GeoBone((GeoBone) null, "armorHead", false, 0, false, false);
+
+		this.body = new GeoBone((GeoBone) null, "armorBody", false, 0, false, false);
+
+		this.rightArm = new GeoBone((GeoBone) null, "armorRightArm", false, 0, false, false);
+
+		this.leftArm = new GeoBone((GeoBone) null, "armorLeftArm", false, 0, false, false);
+
+		this.rightLeg = new GeoBone((GeoBone) null, "armorRightLeg", false, 0, false, false);
+
+		this.leftLeg = new GeoBone((GeoBone) null, "armorLeftLeg", false, 0, false, false);
+
+		this.rightBoot = new GeoBone((GeoBone) null, "armorRightBoot", false, 0, false, false);
+
+		this.leftBoot = new GeoBone((GeoBone) null, "armorLeftBoot", false, 0, false, false);
+
+	}
+
+	@Override
+	public RenderType getRenderType(PinkHItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick)
+
+	{
+
+		return RenderType.entityTranslucent(this.getTextureLocation(animatable));
+
+	}
+
+}

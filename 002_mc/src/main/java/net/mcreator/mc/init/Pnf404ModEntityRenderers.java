@@ -1,0 +1,94 @@
+package net.mcreator.mc.init;
+
+import net.mcreator.mc.client.renderer.BlueDecorPikminRenderer;
+import net.mcreator.mc.client.renderer.BluePikminRenderer;
+import net.mcreator.mc.client.renderer.BreadBugRenderer;
+import net.mcreator.mc.client.renderer.BulbminRenderer;
+import net.mcreator.mc.client.renderer.BulborbLarvaRenderer;
+import net.mcreator.mc.client.renderer.BulborbRenderer;
+import net.mcreator.mc.client.renderer.ChillyHopRenderer;
+import net.mcreator.mc.client.renderer.CrumBugRenderer;
+import net.mcreator.mc.client.renderer.DecorPurplePikminRenderer;
+import net.mcreator.mc.client.renderer.DecorRockPikminRenderer;
+import net.mcreator.mc.client.renderer.DecorWhitePikminRenderer;
+import net.mcreator.mc.client.renderer.DwarfBulborbRenderer;
+import net.mcreator.mc.client.renderer.DwarfFrostyBulborbRenderer;
+import net.mcreator.mc.client.renderer.DwarfOrangeBulborbRenderer;
+import net.mcreator.mc.client.renderer.FieryBlowhogRenderer;
+import net.mcreator.mc.client.renderer.GiantBreadbugRenderer;
+import net.mcreator.mc.client.renderer.GlowPikminRenderer;
+import net.mcreator.mc.client.renderer.IcePikminRenderer;
+import net.mcreator.mc.client.renderer.MamutaRenderer;
+import net.mcreator.mc.client.renderer.ManatlegsRenderer;
+import net.mcreator.mc.client.renderer.OrangeBulborbRenderer;
+import net.mcreator.mc.client.renderer.PinkPikminRenderer;
+import net.mcreator.mc.client.renderer.PuffminRenderer;
+import net.mcreator.mc.client.renderer.PuffyBlowhogRenderer;
+import net.mcreator.mc.client.renderer.PurplePikminRenderer;
+import net.mcreator.mc.client.renderer.RedDecorPikminRenderer;
+import net.mcreator.mc.client.renderer.RedPikminRenderer;
+import net.mcreator.mc.client.renderer.RockPikminRenderer;
+import net.mcreator.mc.client.renderer.SnowyBlowhogRenderer;
+import net.mcreator.mc.client.renderer.WaterwraithRenderer;
+import net.mcreator.mc.client.renderer.WateryBlowhogRenderer;
+import net.mcreator.mc.client.renderer.WhitePikminRenderer;
+import net.mcreator.mc.client.renderer.YellowDecorPikminRenderer;
+import net.mcreator.mc.client.renderer.YellowPikminRenderer;
+import net.mcreator.mc.client.renderer.YellowSpaceDoRenderer;
+import net.mcreator.mc.client.renderer.YellowWollyhopRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class Pnf404ModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(Pnf404ModEntities.WATERWRAITH.get(), WaterwraithRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.DWARF_BULBORB.get(), DwarfBulborbRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.BULBORB.get(), BulborbRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.YELLOW_PIKMIN.get(), YellowPikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.BLUE_PIKMIN.get(), BluePikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.PURPLE_PIKMIN.get(), PurplePikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.WHITE_PIKMIN.get(), WhitePikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.DWARF_ORANGE_BULBORB.get(), DwarfOrangeBulborbRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.ORANGE_BULBORB.get(), OrangeBulborbRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.WINGED_PIKMIN.get(), PinkPikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.PUFFMIN.get(), PuffminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.BULBMIN.get(), BulbminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.ROCK_PIKMIN.get(), RockPikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.BREAD_BUG.get(), BreadBugRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.CRUM_BUG.get(), CrumBugRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.FIRE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.WATER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.ELECTRIC_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.POISON_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.FIERY_BLOWHOG.get(), FieryBlowhogRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.YELLOW_WOLLYHOP.get(), YellowWollyhopRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.WATERY_BLOWHOG.get(), WateryBlowhogRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.ICE_PIKMIN.get(), IcePikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.ICE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.SNOWY_BLOWHOG.get(), SnowyBlowhogRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.CHILLY_HOP.get(), ChillyHopRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.DWARF_FROSTY_BULBORB.get(), DwarfFrostyBulborbRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.GIANT_BREADBUG.get(), GiantBreadbugRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.BULBORB_LARVA.get(), BulborbLarvaRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.GLOW_PIKMIN.get(), GlowPikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.MAMUTA.get(), MamutaRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.MANATLEGS.get(), ManatlegsRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.RED_PIKMIN.get(), RedPikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.YELLOW_SPACE_DOG.get(), YellowSpaceDoRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.PUFFY_BLOWHOG.get(), PuffyBlowhogRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.BLOWHOG_AIR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.RED_DECOR_PIKMIN.get(), RedDecorPikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.BLUE_DECOR_PIKMIN.get(), BlueDecorPikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.YELLOW_DECOR_PIKMIN.get(), YellowDecorPikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.DECOR_ROCK_PIKMIN.get(), DecorRockPikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.DECOR_PURPLE_PIKMIN.get(), DecorPurplePikminRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.DECOR_WHITE_PIKMIN.get(), DecorWhitePikminRenderer::new);
+	}
+}

@@ -1,0 +1,111 @@
+package net.mcreator.mc.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class Pnf404ModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "pnf404");
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB = REGISTRY.register("tab",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.pnf404.tab")).icon(() -> new ItemStack(Pnf404ModItems.RED_PIK_LEAF.get()))
+					.displayItems((parameters, tabData) -> {
+						tabData.accept(Pnf404ModItems.RED_PIKMIN_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.BLUE_PIKMIN_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.YELLOW_PIKMIN_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.PURPLE_PIKMIN_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.WHITE_PIKMIN_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.ROCK_PIKMIN_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.WINGED_PIKMIN_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.ICE_PIKMIN_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.GLOW_PIKMIN_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.BULBMIN_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.PUFFMIN_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.YELLOW_SPACE_DOG_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.BULBORB_LARVA_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.DWARF_BULBORB_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.BULBORB_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.DWARF_ORANGE_BULBORB_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.ORANGE_BULBORB_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.DWARF_FROSTY_BULBORB_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.FIERY_BLOWHOG_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.WATERY_BLOWHOG_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.SNOWY_BLOWHOG_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.PUFFY_BLOWHOG_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.YELLOW_WOLLYHOP_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.CHILLY_HOP_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.CRUM_BUG_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.BREAD_BUG_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.GIANT_BREADBUG_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.MAMUTA_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.MANATLEGS_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.WATERWRAITH_SPAWN_EGG.get());
+						tabData.accept(Pnf404ModItems.WHISTLE.get());
+						tabData.accept(Pnf404ModItems.RED_PIK_SPROUT_HELMET.get());
+						tabData.accept(Pnf404ModItems.BLUE_PIK_SPROUT_HELMET.get());
+						tabData.accept(Pnf404ModItems.YELLOW_PIK_SPROUT_HELMET.get());
+						tabData.accept(Pnf404ModItems.PURPLE_PIK_SPROUT_HELMET.get());
+						tabData.accept(Pnf404ModItems.WHITE_PIK_SPROUT_HELMET.get());
+						tabData.accept(Pnf404ModItems.ICE_PIK_SPROUT_HELMET.get());
+						tabData.accept(Pnf404ModItems.NECTAR.get());
+						tabData.accept(Pnf404ModItems.ULTRA_SPICY_BERRY.get());
+						tabData.accept(Pnf404ModItems.ULTRA_BITTER_BERRY.get());
+						tabData.accept(Pnf404ModItems.GLOW_SAP_BOTTLE.get());
+						tabData.accept(Pnf404ModItems.RAW_BULBORB_MEAT.get());
+						tabData.accept(Pnf404ModItems.COOKED_BULBORB_MEAT.get());
+						tabData.accept(Pnf404ModItems.FROZEN_BLOWHOG.get());
+						tabData.accept(Pnf404ModItems.RAW_BLOWHOG.get());
+						tabData.accept(Pnf404ModItems.COOKED_BLOWHOG.get());
+						tabData.accept(Pnf404ModItems.WOLLYHOP_EYE.get());
+						tabData.accept(Pnf404ModItems.CHILLYHOP_EYE.get());
+						tabData.accept(Pnf404ModItems.GLOW_PELLETS.get());
+						tabData.accept(Pnf404ModBlocks.NECTAR_EGG.get().asItem());
+						tabData.accept(Pnf404ModBlocks.BREAD_BUG_NEST.get().asItem());
+						tabData.accept(Pnf404ModItems.RED_PIK_LEAF.get());
+						tabData.accept(Pnf404ModItems.YELLOW_PIK_LEAF.get());
+						tabData.accept(Pnf404ModItems.BLUE_PIK_LEAF.get());
+						tabData.accept(Pnf404ModItems.PURPLE_PIK_LEAF.get());
+						tabData.accept(Pnf404ModItems.WHITE_PIK_LEAF.get());
+						tabData.accept(Pnf404ModItems.PINK_PIK_LEAF.get());
+						tabData.accept(Pnf404ModItems.ROCK_PIKLEAF.get());
+						tabData.accept(Pnf404ModItems.ICE_PIK_LEAF.get());
+						tabData.accept(Pnf404ModBlocks.THE_ONION.get().asItem());
+						tabData.accept(Pnf404ModBlocks.LUMIKNOLL.get().asItem());
+						tabData.accept(Pnf404ModBlocks.DORMANT_MANATLEGS.get().asItem());
+						tabData.accept(Pnf404ModBlocks.PIKOLOGY_TABLE.get().asItem());
+					}).build());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ARMOR_TAB = REGISTRY.register("armor_tab",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.pnf404.armor_tab"))
+					.icon(() -> new ItemStack(Pnf404ModItems.RED_HOCOTATE_HELMET.get())).displayItems((parameters, tabData) -> {
+						tabData.accept(Pnf404ModItems.RED_HOCOTATE_HELMET.get());
+						tabData.accept(Pnf404ModItems.RED_HOCOTATE_CHESTPLATE.get());
+						tabData.accept(Pnf404ModItems.RED_HOCOTATE_LEGGINGS.get());
+						tabData.accept(Pnf404ModItems.RED_HOCOTATE_BOOTS.get());
+						tabData.accept(Pnf404ModItems.BLUE_HOCOTATE_HELMET.get());
+						tabData.accept(Pnf404ModItems.BLUE_HOCOTATE_CHESTPLATE.get());
+						tabData.accept(Pnf404ModItems.BLUE_HOCOTATE_LEGGINGS.get());
+						tabData.accept(Pnf404ModItems.BLUE_HOCOTATE_BOOTS.get());
+						tabData.accept(Pnf404ModItems.GREEN_HOCOTATE_HELMET.get());
+						tabData.accept(Pnf404ModItems.GREEN_HOCOTATE_CHESTPLATE.get());
+						tabData.accept(Pnf404ModItems.GREEN_HOCOTATE_LEGGINGS.get());
+						tabData.accept(Pnf404ModItems.GREEN_HOCOTATE_BOOTS.get());
+						tabData.accept(Pnf404ModItems.PINK_HOCOTATE_HELMET.get());
+						tabData.accept(Pnf404ModItems.PINK_HOCOTATE_CHESTPLATE.get());
+						tabData.accept(Pnf404ModItems.PINK_HOCOTATE_LEGGINGS.get());
+						tabData.accept(Pnf404ModItems.PINK_HOCOTATE_BOOTS.get());
+						tabData.accept(Pnf404ModItems.PURPLE_H_HELMET.get());
+						tabData.accept(Pnf404ModItems.PURPLE_H_CHESTPLATE.get());
+						tabData.accept(Pnf404ModItems.PURPLE_H_LEGGINGS.get());
+						tabData.accept(Pnf404ModItems.PURPLE_H_BOOTS.get());
+						tabData.accept(Pnf404ModItems.YELLOW_HOCOTATE_HELMET.get());
+						tabData.accept(Pnf404ModItems.YELLOW_HOCOTATE_CHESTPLATE.get());
+						tabData.accept(Pnf404ModItems.YELLOW_HOCOTATE_LEGGINGS.get());
+						tabData.accept(Pnf404ModItems.YELLOW_HOCOTATE_BOOTS.get());
+						tabData.accept(Pnf404ModItems.PRESIDENT_HOCOTATE_HELMET.get());
+						tabData.accept(Pnf404ModItems.PRESIDENT_HOCOTATE_CHESTPLATE.get());
+						tabData.accept(Pnf404ModItems.PRESIDENT_HOCOTATE_LEGGINGS.get());
+						tabData.accept(Pnf404ModItems.PRESIDENT_HOCOTATE_BOOTS.get());
+					}).withTabsBefore(TAB.getId()).build());
+}

@@ -1,0 +1,6 @@
+package net.mcreator.mc.procedures;
+
+public class WaterwraithOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
