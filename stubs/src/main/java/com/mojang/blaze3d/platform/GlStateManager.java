@@ -1,0 +1,12 @@
+// Stand-in for blaze3d's GlStateManager (not the real host): the blend factors the code names.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		SRC_ALPHA, ONE
+	}
+
+	public enum DestFactor {
+		ONE_MINUS_SRC_ALPHA, ZERO
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's MobEffect (not the real host): onEffectStarted runs when an entity gains the effect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+}
