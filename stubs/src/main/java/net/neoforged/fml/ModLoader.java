@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -37,6 +38,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
@@ -48,8 +50,10 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -98,6 +102,9 @@ public class ModLoader {
 		if (dist.isClient()) {
 			MOD_BUS.post(new RegisterColorHandlersEvent.Block());
 			MOD_BUS.post(new RegisterMenuScreensEvent());
+			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			MOD_BUS.post(new RegisterParticleProvidersEvent());
 		}
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab.getValue(), ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab.getKey()));
@@ -145,6 +152,10 @@ public class ModLoader {
 				print("registry " + registry.key().location().getPath(), registry.keySet(), key -> key, modid);
 			print("capability: item handler of block entity type", Capabilities.ItemHandler.BLOCK.providers.keySet(), BuiltInRegistries.BLOCK_ENTITY_TYPE::getKey, modid);
 			print("capability: item handler of item", Capabilities.ItemHandler.ITEM.providers.keySet(), BuiltInRegistries.ITEM::getKey, modid);
+			print("entity attributes", DefaultAttributes.SUPPLIERS.keySet(), BuiltInRegistries.ENTITY_TYPE::getKey, modid);
+			print("client: entity renderers", EntityRenderersEvent.RegisterRenderers.RENDERERS.keySet(), BuiltInRegistries.ENTITY_TYPE::getKey, modid);
+			print("client: model layers", EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet(), ModelLayerLocation::model, modid);
+			print("client: particle providers", RegisterParticleProvidersEvent.PROVIDERS.keySet(), BuiltInRegistries.PARTICLE_TYPE::getKey, modid);
 			print("client: menu screens", MenuScreens.SCREENS.keySet(), BuiltInRegistries.MENU::getKey, modid);
 			print("client: block colour handlers", RegisterColorHandlersEvent.Block.COLORS.keySet(), BuiltInRegistries.BLOCK::getKey, modid);
 			for (Map.Entry<ResourceLocation, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet())

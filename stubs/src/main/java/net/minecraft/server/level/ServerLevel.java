@@ -3,7 +3,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -11,7 +10,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.neoforge.common.NeoForge;
@@ -19,8 +17,6 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	private final Map<BlockPos, Long> blockTicks = new HashMap<>();
-	private long gameTime;
 
 	public ServerLevel(MinecraftServer server) {
 		super(false, new LevelData());
@@ -29,10 +25,6 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		blockTicks.put(pos, gameTime + delay);
 	}
 
 	public int sendParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

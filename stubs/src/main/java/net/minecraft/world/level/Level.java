@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -29,6 +30,8 @@ public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final LevelData levelData;
 	private final RandomSource random = RandomSource.create();
+	protected final Map<BlockPos, Long> blockTicks = new HashMap<>();
+	protected long gameTime;
 	private long dayTime;
 
 	protected Level(boolean clientSide, LevelData levelData) {
@@ -72,6 +75,10 @@ public class Level implements LevelAccessor {
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		return capability.getCapability(getBlockEntity(pos), context);
+	}
+
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		blockTicks.put(pos, gameTime + delay);
 	}
 
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {

@@ -29,7 +29,7 @@ public class YellowSpaceDoModel extends GeoModel<YellowSpaceDoEntity> {
 	public void setCustomAnimations(YellowSpaceDoEntity animatable, long instanceId, AnimationState animationState) {
 		GeoBone head = this.getAnimationProcessor().getBone("Body");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}

@@ -1,0 +1,11 @@
+package net.mcreator.mc.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class DormantManatlegsDisplayItem extends BlockItem {
+	public DormantManatlegsDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.mc.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class PinkDieParticle extends TextureSheetParticle {
+	public static PinkDieParticleProvider provider(SpriteSet spriteSet) {
+		return new PinkDieParticleProvider(spriteSet);
+	}
+
+	public static class PinkDieParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public PinkDieParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new PinkDieParticle(worldIn, x, y, z);
+		}
+	}
+
+	protected PinkDieParticle(ClientLevel world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+}

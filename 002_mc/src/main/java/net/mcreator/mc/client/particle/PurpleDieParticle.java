@@ -1,0 +1,30 @@
+package net.mcreator.mc.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class PurpleDieParticle extends TextureSheetParticle {
+	public static PurpleDieParticleProvider provider(SpriteSet spriteSet) {
+		return new PurpleDieParticleProvider(spriteSet);
+	}
+
+	public static class PurpleDieParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public PurpleDieParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new PurpleDieParticle(worldIn, x, y, z);
+		}
+	}
+
+	protected PurpleDieParticle(ClientLevel world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.mc.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class WhiteDieParticle extends TextureSheetParticle {
+	public static WhiteDieParticleProvider provider(SpriteSet spriteSet) {
+		return new WhiteDieParticleProvider(spriteSet);
+	}
+
+	public static class WhiteDieParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public WhiteDieParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new WhiteDieParticle(worldIn, x, y, z);
+		}
+	}
+
+	protected WhiteDieParticle(ClientLevel world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mc.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BulletEntity extends AbstractArrow implements ItemSupplier {
+	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mc.entity;
+
+import net.mcreator.mc.procedures.IceProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class IceProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public IceProjectileEntity(EntityType<? extends IceProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		IceProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity());
+	}
+}
