@@ -2,9 +2,6 @@
 // the first one being the local player of Minecraft.getInstance()), advancements, and the server tick.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
@@ -15,7 +12,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public MinecraftServer() {
 		Minecraft.getInstance().startClient();
@@ -29,10 +25,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public ServerPlayer addPlayer(String name) {
 		Minecraft minecraft = Minecraft.getInstance();
 		LocalPlayer client = new LocalPlayer(minecraft.level, name);
@@ -40,7 +32,6 @@ public class MinecraftServer {
 		client.serverPlayer = player;
 		if (minecraft.player == null)
 			minecraft.player = client;
-		players.add(player);
 		overworld.addFreshEntity(player);
 		minecraft.level.addFreshEntity(client);
 		return player;

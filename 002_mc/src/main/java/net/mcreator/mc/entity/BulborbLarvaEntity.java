@@ -32,10 +32,6 @@ public class BulborbLarvaEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "bulborb_larva");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

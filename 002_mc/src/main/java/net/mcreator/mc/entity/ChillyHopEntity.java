@@ -32,10 +32,6 @@ public class ChillyHopEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "chilly_hop");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

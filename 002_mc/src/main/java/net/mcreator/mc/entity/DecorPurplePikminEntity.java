@@ -32,10 +32,6 @@ public class DecorPurplePikminEntity extends PathfinderMob implements GeoEntity 
 		builder.define(TEXTURE, "decor_purple_pikmin");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

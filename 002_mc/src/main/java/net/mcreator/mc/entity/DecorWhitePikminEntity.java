@@ -32,10 +32,6 @@ public class DecorWhitePikminEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "decor_white_pikmin");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -32,10 +32,6 @@ public class DwarfBulborbEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "dwarf_bulborb");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

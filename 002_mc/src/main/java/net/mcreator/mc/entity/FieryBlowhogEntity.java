@@ -32,10 +32,6 @@ public class FieryBlowhogEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "fiery_blowhog");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -34,10 +34,6 @@ public class IcePikminEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "ice_pikmin");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -32,10 +32,6 @@ public class MamutaEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "mamuta");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -32,10 +32,6 @@ public class ManatlegsEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "manatlegs");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -32,10 +32,6 @@ public class PuffyBlowhogEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "puffy_blowhog");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -33,10 +33,6 @@ public class WaterwraithEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "waterwraith");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -32,10 +32,6 @@ public class YellowWollyhopEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "yellow_wollyhop");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

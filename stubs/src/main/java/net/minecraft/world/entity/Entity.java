@@ -39,10 +39,6 @@ public class Entity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
 	public EntityType<?> getType() {
 		return type;
 	}

@@ -73,10 +73,6 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
-
 		public EntityType<T> build(String name) {
 			return new EntityType<>(factory, category);
 		}

@@ -129,17 +129,9 @@ public abstract class LivingEntity extends Entity {
 		return mainHand;
 	}
 
-	public ItemStack getOffhandItem() {
-		return offHand;
-	}
-
 	public void startUsingItem(InteractionHand hand) {
 		usedHand = hand;
 		useItemRemaining = getItemInHand(hand).getUseDuration(this);
-	}
-
-	public boolean isUsingItem() {
-		return usedHand != null;
 	}
 
 	@Override

@@ -17,7 +17,4 @@ public class Mob extends LivingEntity {
 	public void setBaby(boolean baby) {
 		this.baby = baby;
 	}
-
-	public void setNoAi(boolean noAi) {
-	}
 }

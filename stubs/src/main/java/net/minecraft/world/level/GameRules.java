@@ -20,10 +20,6 @@ public class GameRules {
 		return key;
 	}
 
-	public static boolean exists(String name) {
-		return GAME_RULE_TYPES.keySet().stream().anyMatch(k -> k.id.equals(name));
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T getRule(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).constructor.get());

@@ -7,18 +7,12 @@ import net.neoforged.bus.api.Event;
 
 public class CanPlayerSleepEvent extends Event {
 	private final ServerPlayer player;
-	private final BlockPos pos;
 
 	public CanPlayerSleepEvent(ServerPlayer player, BlockPos pos) {
 		this.player = player;
-		this.pos = pos;
 	}
 
 	public ServerPlayer getEntity() {
 		return player;
-	}
-
-	public BlockPos getPos() {
-		return pos;
 	}
 }
