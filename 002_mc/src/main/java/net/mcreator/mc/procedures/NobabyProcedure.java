@@ -21,7 +21,7 @@ public class NobabyProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 2.0) {
 			if (entity instanceof RedPikminEntity _datEntSetS)
-				_datEntSetS.setTexture("RedPikmin_F");
+				_datEntSetS.setTexture("redpikmin_f");
 			if (entity instanceof BluePikminEntity _datEntSetS)
 				_datEntSetS.setTexture("bluepikmin_f");
 			if (entity instanceof YellowPikminEntity _datEntSetS)
