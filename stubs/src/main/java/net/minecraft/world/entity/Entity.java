@@ -114,10 +114,6 @@ public class Entity {
 		customName = name;
 	}
 
-	public Component getCustomName() {
-		return customName;
-	}
-
 	public Component getDisplayName() {
 		return customName != null ? customName : Component.literal(String.valueOf(EntityType.getKey(type)));
 	}

@@ -66,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return baby;
 	}
 
-	public boolean isAlive() {
-		return !isRemoved() && health > 0;
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
