@@ -175,6 +175,9 @@ class Pnf404JobsTest {
 		rightClick(player, pos);
 		assertEquals(Pnf404ModItems.GLOW_SAP_BOTTLE.get(), player.getInventory().getItem(0).getItem());
 		level.setDayTime(1000);
+		player.getInventory().setItem(0, new ItemStack(Pnf404ModItems.GLOW_PELLETS.get()));
+		rightClick(player, pos);
+		assertEquals(1, player.getInventory().getItem(0).getCount());
 		tick(server, 20);
 		assertEquals(Pnf404ModBlocks.UNACTIVE_LUMIKNOLL.get(), level.getBlockState(pos).getBlock());
 		level.setDayTime(18000);

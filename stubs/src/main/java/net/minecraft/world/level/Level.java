@@ -102,7 +102,7 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
 		for (BlockPos above : blocks.keySet())
-			if (above.getX() == pos.getX() && above.getZ() == pos.getZ() && above.getY() >= pos.getY() && !getBlockState(above).isAir())
+			if (above.getX() == pos.getX() && above.getZ() == pos.getZ() && above.getY() > pos.getY() && !getBlockState(above).isAir())
 				return false;
 		return true;
 	}
