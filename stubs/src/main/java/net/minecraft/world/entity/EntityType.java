@@ -17,16 +17,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> ENDERMAN = vanilla("enderman", Mob::new, MobCategory.MONSTER);
 	public static final EntityType<Mob> SLIME = vanilla("slime", Mob::new, MobCategory.MONSTER);
 	public static final EntityType<Mob> COW = vanilla("cow", Mob::new, MobCategory.CREATURE);
-	public static final EntityType<Mob> VILLAGER = vanilla("villager", Mob::new, MobCategory.MISC);
 	public static final EntityType<Player> PLAYER = vanilla("player", null, MobCategory.MISC);
 	public static final EntityType<Entity> ITEM = vanilla("item", null, MobCategory.MISC);
 	public static final EntityType<Entity> EXPERIENCE_ORB = vanilla("experience_orb", null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, MobCategory category) {
@@ -35,10 +32,6 @@ public class EntityType<T extends Entity> {
 
 	public static ResourceLocation getKey(EntityType<?> type) {
 		return BuiltInRegistries.ENTITY_TYPE.getKey(type);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public T create(Level level) {

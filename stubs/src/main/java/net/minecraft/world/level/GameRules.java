@@ -13,7 +13,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (GAME_RULE_TYPES.keySet().stream().anyMatch(k -> k.id.equals(name)))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		GAME_RULE_TYPES.put(key, type);
@@ -30,24 +30,18 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+		SPAWNING
 	}
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String getId() {
 			return id;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 	}
 

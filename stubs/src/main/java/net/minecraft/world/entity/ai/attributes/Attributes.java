@@ -12,7 +12,6 @@ public class Attributes {
 	public static final Holder<Attribute> SCALE = create("scale", 1);
 	public static final Holder<Attribute> MOVEMENT_SPEED = create("movement_speed", 0.7);
 	public static final Holder<Attribute> FOLLOW_RANGE = create("follow_range", 32);
-	public static final Holder<Attribute> ARMOR = create("armor", 0);
 
 	private static Holder<Attribute> create(String name, double defaultValue) {
 		return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue));
