@@ -1,8 +1,9 @@
 // Stand-in for NeoForge's mod loader (not the real host). It does the host's part and no more: finds the @Mod and
-// @EventBusSubscriber classes beside META-INF/neoforge.mods.toml, constructs each mod with the mod bus, subscribes each
-// subscriber to the bus its annotation names (Dist.CLIENT ones on the client only), then posts the registration events,
-// common setup, capabilities, entity attributes, payload handlers, the client registration events and the creative-tab
-// contents. main() loads the mods as a client would and prints what each mod registered.
+// @EventBusSubscriber classes beside META-INF/neoforge.mods.toml, constructs each mod with its own mod bus, subscribes
+// each subscriber to the bus its annotation names (Dist.CLIENT ones on the client only), for the mod its modid names or,
+// naming none, for every mod of the same toml, then posts to every mod bus the registration events, common setup,
+// capabilities, entity attributes, payload handlers, the client registration events and the creative-tab contents.
+// main() loads the mods as a client would and prints what each mod registered.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -44,6 +45,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -61,8 +63,8 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public static final IEventBus MOD_BUS = new IEventBus();
 	public static final Map<String, Object> MODS = new LinkedHashMap<>();
+	private static final Map<String, IEventBus> BUSES = new LinkedHashMap<>();
 	private static Dist loadedDist;
 
 	public static synchronized void load(Dist dist) {
@@ -74,47 +76,57 @@ public class ModLoader {
 		loadedDist = dist;
 		// the vanilla content is registered first, as the game's bootstrap does
 		List<Object> vanilla = Arrays.asList(Blocks.AIR, Items.AIR, EntityType.PLAYER, MobEffects.POISON, ParticleTypes.GLOW, CreativeModeTabs.NATURAL_BLOCKS, DamageTypes.DROWN);
-		Set<String> declared = new TreeSet<>();
-		List<Class<?>> classes = scan(declared);
+		Map<Set<String>, List<Class<?>>> files = scan();
 		try {
-			for (Class<?> clazz : classes) {
-				Mod mod = clazz.getAnnotation(Mod.class);
-				if (mod == null)
-					continue;
-				if (!declared.contains(mod.value()))
-					throw new IllegalStateException("Mod " + mod.value() + " is not declared in neoforge.mods.toml");
-				MODS.put(mod.value(), clazz.getConstructor(IEventBus.class).newInstance(MOD_BUS));
-			}
+			for (Map.Entry<Set<String>, List<Class<?>>> file : files.entrySet())
+				for (Class<?> clazz : file.getValue()) {
+					Mod mod = clazz.getAnnotation(Mod.class);
+					if (mod == null)
+						continue;
+					if (!file.getKey().contains(mod.value()))
+						throw new IllegalStateException("Mod " + mod.value() + " is not declared in its neoforge.mods.toml");
+					BUSES.put(mod.value(), new IEventBus());
+					MODS.put(mod.value(), clazz.getConstructor(IEventBus.class).newInstance(BUSES.get(mod.value())));
+				}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		for (Class<?> clazz : classes) {
-			EventBusSubscriber subscriber = clazz.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(clazz);
-		}
+		for (Map.Entry<Set<String>, List<Class<?>>> file : files.entrySet())
+			for (Class<?> clazz : file.getValue()) {
+				EventBusSubscriber subscriber = clazz.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+					for (String modid : file.getKey())
+						if (subscriber.modid().isEmpty() || subscriber.modid().equals(modid))
+							(subscriber.bus() == EventBusSubscriber.Bus.MOD ? BUSES.get(modid) : NeoForge.EVENT_BUS).register(clazz);
+			}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
-			MOD_BUS.post(new RegisterEvent(registry.key()));
-		MOD_BUS.post(new FMLCommonSetupEvent());
-		MOD_BUS.post(new RegisterCapabilitiesEvent());
-		MOD_BUS.post(new EntityAttributeCreationEvent());
-		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+			post(new RegisterEvent(registry.key()));
+		post(new FMLCommonSetupEvent());
+		post(new RegisterCapabilitiesEvent());
+		post(new EntityAttributeCreationEvent());
+		post(new RegisterPayloadHandlersEvent());
 		if (dist.isClient()) {
-			MOD_BUS.post(new RegisterColorHandlersEvent.Block());
-			MOD_BUS.post(new RegisterMenuScreensEvent());
-			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			MOD_BUS.post(new RegisterParticleProvidersEvent());
+			post(new RegisterColorHandlersEvent.Block());
+			post(new RegisterMenuScreensEvent());
+			post(new EntityRenderersEvent.RegisterRenderers());
+			post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			post(new RegisterParticleProvidersEvent());
 		}
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab.getValue(), ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab.getKey()));
 			tab.getValue().buildContents(new CreativeModeTab.ItemDisplayParameters(false), event);
-			MOD_BUS.post(event);
+			post(event);
 		}
 	}
 
-	private static List<Class<?>> scan(Set<String> declared) {
-		List<Class<?>> classes = new ArrayList<>();
+	private static void post(Event event) {
+		for (IEventBus bus : BUSES.values())
+			bus.post(event);
+	}
+
+	// each neoforge.mods.toml on the class path: the mod ids it declares and the classes beside it
+	private static Map<Set<String>, List<Class<?>>> scan() {
+		Map<Set<String>, List<Class<?>>> files = new LinkedHashMap<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		try {
 			for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
@@ -122,16 +134,19 @@ public class ModLoader {
 				try (InputStream in = toml.openStream()) {
 					text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				}
-				Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+				Set<String> declared = new TreeSet<>();
+				Matcher matcher = Pattern.compile("\\[\\[mods]]\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 				while (matcher.find())
 					declared.add(matcher.group(1));
+				List<Class<?>> classes = new ArrayList<>();
+				files.put(declared, classes);
 				List<String> names = new ArrayList<>();
 				if (toml.getProtocol().equals("jar")) {
 					((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(entry -> names.add(entry.getName()));
 				} else {
 					Path root = Paths.get(toml.toURI()).getParent().getParent();
-					try (Stream<Path> files = Files.walk(root)) {
-						files.forEach(file -> names.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
+					try (Stream<Path> walk = Files.walk(root)) {
+						walk.forEach(file -> names.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
 					}
 				}
 				for (String name : names)
@@ -141,7 +156,7 @@ public class ModLoader {
 		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		return classes;
+		return files;
 	}
 
 	public static void main(String[] args) {

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = "mc2", bus = EventBusSubscriber.Bus.MOD)
 public class Mc2ModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "mc2");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> KITCHEN_PLATE = register("kitchen_plate", Mc2ModBlocks.KITCHEN_PLATE, KitchenPlateBlockEntity::new);

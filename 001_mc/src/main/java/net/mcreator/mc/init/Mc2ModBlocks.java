@@ -131,7 +131,7 @@ public class Mc2ModBlocks {
 	public static final DeferredBlock<Block> KITCHEN_PLATE = REGISTRY.register("kitchen_plate", KitchenPlateBlock::new);
 	public static final DeferredBlock<Block> WINING_BARREL = REGISTRY.register("wining_barrel", WiningBarrelBlock::new);
 
-	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	@EventBusSubscriber(modid = "mc2", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

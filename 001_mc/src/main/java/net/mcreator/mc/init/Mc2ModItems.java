@@ -104,7 +104,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = "mc2", bus = EventBusSubscriber.Bus.MOD)
 public class Mc2ModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mc2");
 	public static final DeferredItem<Item> ROCK = REGISTRY.register("rock", RockItem::new);

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = "mc2", bus = EventBusSubscriber.Bus.MOD)
 public class Mc2ModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "mc2");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MINECRAFT_2_BUILD_BLOCKS = REGISTRY.register("minecraft_2_build_blocks",

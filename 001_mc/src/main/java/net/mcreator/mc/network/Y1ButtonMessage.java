@@ -19,7 +19,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = "mc2", bus = EventBusSubscriber.Bus.MOD)
 public record Y1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<Y1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(Mc2Mod.MODID, "y_1_buttons"));
 

@@ -9,7 +9,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.CanPlayerSleepEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(modid = "mc2")
 public class P1Procedure {
 	@SubscribeEvent
 	public static void onPlayerInBed(CanPlayerSleepEvent event) {

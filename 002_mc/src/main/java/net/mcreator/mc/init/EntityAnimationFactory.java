@@ -40,7 +40,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(modid = "pnf404")
 public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Pre event) {

@@ -54,7 +54,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = "pnf404", bus = EventBusSubscriber.Bus.MOD)
 public class Pnf404ModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, Pnf404Mod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<WaterwraithEntity>> WATERWRAITH = register("waterwraith", EntityType.Builder.<WaterwraithEntity>of(WaterwraithEntity::new, MobCategory.MONSTER));

@@ -7,7 +7,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(modid = "pnf404")
 public class Pnf404ModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {

@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = "pnf404", bus = EventBusSubscriber.Bus.MOD)
 public record OnionGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<OnionGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(Pnf404Mod.MODID, "onion_gui_buttons"));
 

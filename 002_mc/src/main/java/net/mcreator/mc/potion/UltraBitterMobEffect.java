@@ -10,7 +10,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(modid = "pnf404")
 public class UltraBitterMobEffect extends MobEffect {
 	public UltraBitterMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13421773);

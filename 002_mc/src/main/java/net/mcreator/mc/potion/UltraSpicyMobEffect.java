@@ -8,7 +8,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(modid = "pnf404")
 public class UltraSpicyMobEffect extends MobEffect {
 	public UltraSpicyMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -65536);

@@ -1,17 +1,22 @@
 // Stand-in for NeoForge's event bus (not the real host): register(Class) subscribes the static @SubscribeEvent
-// methods, register(Object) the instance ones; post(event) calls each listener whose parameter type the event is.
+// methods, register(Object) the instance ones, once per target as the real bus does; post(event) calls each listener whose parameter type the event is.
 package net.neoforged.bus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private final Set<Object> targets = new HashSet<>();
 
 	public void register(Object target) {
+		if (!targets.add(target))
+			return;
 		boolean statics = target instanceof Class;
 		Class<?> clazz = statics ? (Class<?>) target : target.getClass();
 		for (Method method : clazz.getDeclaredMethods()) {

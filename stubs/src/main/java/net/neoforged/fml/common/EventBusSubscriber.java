@@ -1,4 +1,5 @@
-// Stand-in for NeoForge's @EventBusSubscriber (not the real host): the loader subscribes such a class to a bus.
+// Stand-in for NeoForge's @EventBusSubscriber (not the real host): the loader subscribes such a class to a bus, for
+// the mod its modid names or, naming none, for every mod of its neoforge.mods.toml.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -12,6 +13,8 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	String modid() default "";
 
 	Bus bus() default Bus.GAME;
 

@@ -1,4 +1,5 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent (not the real host): posted on the mod bus for each tab.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent (not the real host): posted on the mod bus for each tab; the
+// same item added twice to a tab is refused.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -21,6 +22,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
 	@Override
 	public void accept(ItemStack stack) {
+		if (tab.getDisplayItems().stream().anyMatch(present -> ItemStack.isSameItemSameComponents(present, stack)))
+			throw new IllegalStateException("Accidentally adding the same item stack twice to a creative tab: " + stack.getItem());
 		tab.getDisplayItems().add(stack);
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent (not the real host): a screen constructor for each menu type.
+// Stand-in for NeoForge's RegisterMenuScreensEvent (not the real host): one screen constructor for each menu type;
+// a second one for the same type is refused.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -9,6 +10,7 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterMenuScreensEvent extends Event {
 	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> constructor) {
-		MenuScreens.SCREENS.put(menuType, constructor);
+		if (MenuScreens.SCREENS.putIfAbsent(menuType, constructor) != null)
+			throw new IllegalStateException("Duplicate attempt to register a screen for " + menuType);
 	}
 }

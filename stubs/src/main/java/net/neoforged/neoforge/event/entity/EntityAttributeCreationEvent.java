@@ -1,4 +1,5 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent (not the real host): a mod gives its entity types their attributes.
+// Stand-in for NeoForge's EntityAttributeCreationEvent (not the real host): a mod gives its entity types their attributes,
+// once each: a second entry for a type is refused.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,6 +10,7 @@ import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		DefaultAttributes.SUPPLIERS.put(type, supplier);
+		if (DefaultAttributes.SUPPLIERS.putIfAbsent(type, supplier) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
 	}
 }
