@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.mc.block.entity.KitchenPlateBlockEntity;
 import net.mcreator.mc.block.entity.WiningBarrelBlockEntity;
 import net.mcreator.mc.client.gui.Y1Screen;
@@ -209,7 +210,7 @@ class Mc2JobsTest {
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player owner) {
-				return new Y1Menu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+				return new Y1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 			}
 		}, pos);
 		return (Y1Screen) Minecraft.getInstance().screen;

@@ -18,6 +18,8 @@ import net.mcreator.mc.init.Pnf404ModPotions;
 import net.mcreator.mc.init.Pnf404ModSounds;
 import net.mcreator.mc.init.Pnf404ModTabs;
 import net.mcreator.mc.init.Pnf404ModVillagerProfessions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -49,18 +51,21 @@ public class Pnf404Mod {
 	}
 
 	private static boolean networkingRegistered = false;
-	private static final Map<CustomPacketPayload.Type<?>, IPayloadHandler<?>> MESSAGES = new HashMap<>();
+	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
 
-	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, IPayloadHandler<T> handler) {
+	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	}
+
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		if (networkingRegistered)
 			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
-		MESSAGES.put(id, handler);
+		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar(MODID);
-		MESSAGES.forEach((id, handler) -> registrar.playBidirectional((CustomPacketPayload.Type) id, (IPayloadHandler) handler));
+		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional((CustomPacketPayload.Type) id, (StreamCodec) ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
 		networkingRegistered = true;
 	}
 

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import com.google.common.collect.ImmutableSet;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -270,7 +272,7 @@ class Pnf404JobsTest {
 		assertEquals("10 pnf404:nectar -> 1 minecraft:emerald", nectar.getCostA() + " -> " + nectar.getResult());
 		MerchantOffer egg = trades.get(5).get(0).getOffer(null, null);
 		assertEquals("1 minecraft:emerald -> 5 pnf404:nectar_egg", egg.getCostA() + " -> " + egg.getResult());
-		VillagerTradesEvent farmer = NeoForge.EVENT_BUS.post(new VillagerTradesEvent(new VillagerProfession("minecraft:farmer", h -> false, h -> false, null)));
+		VillagerTradesEvent farmer = NeoForge.EVENT_BUS.post(new VillagerTradesEvent(new VillagerProfession("minecraft:farmer", h -> false, h -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
 		assertTrue(farmer.getTrades().values().stream().allMatch(List::isEmpty));
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.mc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -87,7 +88,7 @@ class Pnf404LoadTest {
 				assertEquals("net.mcreator.mc.entity.model", geo.getGeoModel().getClass().getPackageName());
 			} else {
 				assertInstanceOf(ThrownItemRenderer.class, renderer, id.toString());
-				assertNotNull(((net.minecraft.world.entity.projectile.ItemSupplier) entity).getItem());
+				assertFalse(((net.minecraft.world.entity.projectile.ItemSupplier) entity).getItem().isEmpty());
 			}
 		}
 		assertEquals(36, geckoMobs);

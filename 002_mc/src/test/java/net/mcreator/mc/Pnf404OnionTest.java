@@ -40,7 +40,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
 class Pnf404OnionTest {
-	private static final BlockPos ONION = new BlockPos(0, 70, 0);
+	private static final BlockPos ONION = new BlockPos(12, 70, -7);
 	private MinecraftServer server;
 	private ServerLevel level;
 	private ServerPlayer player;

@@ -22,8 +22,4 @@ public class CompoundTag {
 	public double getDouble(String key) {
 		return values.get(key) instanceof Double d ? d : 0;
 	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
 }

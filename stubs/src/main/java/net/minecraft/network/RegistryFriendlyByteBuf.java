@@ -1,5 +1,10 @@
 // Stand-in for Minecraft's RegistryFriendlyByteBuf (not the real host).
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
 }

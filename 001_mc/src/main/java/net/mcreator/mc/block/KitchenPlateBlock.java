@@ -1,5 +1,6 @@
 package net.mcreator.mc.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.mc.block.entity.KitchenPlateBlockEntity;
 import net.mcreator.mc.world.inventory.KiplateMenu;
 import net.minecraft.core.BlockPos;
@@ -36,7 +37,7 @@ public class KitchenPlateBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new KiplateMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new KiplateMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

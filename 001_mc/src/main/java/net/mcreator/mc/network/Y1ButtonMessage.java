@@ -10,6 +10,8 @@ import net.mcreator.mc.procedures.E4Procedure;
 import net.mcreator.mc.procedures.E5Procedure;
 import net.mcreator.mc.procedures.E6Procedure;
 import net.mcreator.mc.procedures.E7Procedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -22,6 +24,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 @EventBusSubscriber(modid = "mc2", bus = EventBusSubscriber.Bus.MOD)
 public record Y1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<Y1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(Mc2Mod.MODID, "y_1_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Y1ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Y1ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new Y1ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<Y1ButtonMessage> type() {
@@ -66,6 +74,6 @@ public record Y1ButtonMessage(int buttonID, int x, int y, int z) implements Cust
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		Mc2Mod.addNetworkMessage(Y1ButtonMessage.TYPE, Y1ButtonMessage::handleData);
+		Mc2Mod.addNetworkMessage(Y1ButtonMessage.TYPE, Y1ButtonMessage.STREAM_CODEC, Y1ButtonMessage::handleData);
 	}
 }

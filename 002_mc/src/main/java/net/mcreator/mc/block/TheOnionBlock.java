@@ -1,5 +1,6 @@
 package net.mcreator.mc.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.mc.world.inventory.OnionGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -33,7 +34,7 @@ public class TheOnionBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new OnionGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new OnionGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -2,6 +2,7 @@
 // it on the player's client copy, with the screen registered for its type.
 package net.minecraft.server.level;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -40,7 +41,7 @@ public class ServerPlayer extends Player {
 		containerMenu = provider.createMenu(id, getInventory(), this);
 		LocalPlayer client = connection.client;
 		if (client != null) {
-			RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf();
+			RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer());
 			data.writeBlockPos(pos);
 			client.containerMenu = containerMenu.getType().create(id, client.getInventory(), data);
 			if (Minecraft.getInstance().player == client)

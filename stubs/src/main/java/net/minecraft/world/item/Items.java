@@ -21,6 +21,7 @@ public class Items {
 	public static final Item JACK_O_LANTERN = block(Blocks.JACK_O_LANTERN);
 	public static final Item CARVED_PUMPKIN = block(Blocks.CARVED_PUMPKIN);
 	public static final Item LILY_PAD = block(Blocks.LILY_PAD);
+	public static final Item ARROW = item("arrow");
 	public static final Item CLAY_BALL = item("clay_ball");
 	public static final Item EGG = item("egg");
 	public static final Item EMERALD = item("emerald");

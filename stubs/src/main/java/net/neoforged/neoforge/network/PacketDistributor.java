@@ -1,14 +1,16 @@
-// Stand-in for NeoForge's PacketDistributor (not the real host): one JVM, no bytes on a wire; a payload sent to the
-// server reaches its handler with the server player, one sent to a player reaches its handler with that player's client copy.
+// Stand-in for NeoForge's PacketDistributor (not the real host): one JVM; a payload is encoded with its registered
+// codec into a buffer and decoded from it; one sent to the server reaches its handler with the server player, one
+// sent to a player reaches its handler with that player's client copy.
 package net.neoforged.neoforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class PacketDistributor {
@@ -23,9 +25,11 @@ public class PacketDistributor {
 
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void deliver(T payload, Player receiver, PacketFlow flow) {
-		IPayloadHandler<T> handler = (IPayloadHandler<T>) PayloadRegistrar.HANDLERS.get(payload.type());
-		if (handler == null)
+		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PAYLOADS.get(payload.type());
+		if (registration == null)
 			throw new IllegalStateException("No handler registered for payload " + payload.type().id());
-		handler.handle(payload, new IPayloadContext(receiver, flow));
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		registration.codec().encode(buffer, payload);
+		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext(receiver, flow));
 	}
 }

@@ -19,21 +19,21 @@ public class GreenHocotateArmorRenderer extends GeoArmorRenderer<GreenHocotateIt
 
 		super(new GreenHocotateModel());
 
-		this.head = new GeoBone((GeoBone) null, "armorHead", false, 0, false, false);
+		this.head = new GeoBone((GeoBone) null, "armorHead", false, (double) 0, false, false);
 
-		this.body = new GeoBone((GeoBone) null, "armorBody", false, 0, false, false);
+		this.body = new GeoBone((GeoBone) null, "armorBody", false, (double) 0, false, false);
 
-		this.rightArm = new GeoBone((GeoBone) null, "armorRightArm", false, 0, false, false);
+		this.rightArm = new GeoBone((GeoBone) null, "armorRightArm", false, (double) 0, false, false);
 
-		this.leftArm = new GeoBone((GeoBone) null, "armorLeftArm", false, 0, false, false);
+		this.leftArm = new GeoBone((GeoBone) null, "armorLeftArm", false, (double) 0, false, false);
 
-		this.rightLeg = new GeoBone((GeoBone) null, "armorRightLeg", false, 0, false, false);
+		this.rightLeg = new GeoBone((GeoBone) null, "armorRightLeg", false, (double) 0, false, false);
 
-		this.leftLeg = new GeoBone((GeoBone) null, "armorLeftLeg", false, 0, false, false);
+		this.leftLeg = new GeoBone((GeoBone) null, "armorLeftLeg", false, (double) 0, false, false);
 
-		this.rightBoot = new GeoBone((GeoBone) null, "armorRightBoot", false, 0, false, false);
+		this.rightBoot = new GeoBone((GeoBone) null, "armorRightBoot", false, (double) 0, false, false);
 
-		this.leftBoot = new GeoBone((GeoBone) null, "armorLeftBoot", false, 0, false, false);
+		this.leftBoot = new GeoBone((GeoBone) null, "armorLeftBoot", false, (double) 0, false, false);
 
 	}
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
@@ -38,8 +37,5 @@ public class Screen {
 
 	public List<Button> children() {
 		return children;
-	}
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 	}
 }

@@ -5,6 +5,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -30,4 +31,6 @@ public abstract class AbstractArrow extends Entity {
 
 	protected void onHitEntity(EntityHitResult result) {
 	}
+
+	protected abstract ItemStack getDefaultPickupItem();
 }

@@ -1,24 +1,13 @@
-// Stand-in for GeckoLib's GeoBone (not the real library): a named bone and its rotation.
+// Stand-in for GeckoLib's GeoBone (not the real library): a bone; rotating it draws nothing.
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
-	private final String name;
-	private float rotX;
-	private float rotY;
-
-	public GeoBone(GeoBone parent, String name, Boolean mirror, double inflate, Boolean dontRender, Boolean reset) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
 	}
 
 	public void setRotX(float rotX) {
-		this.rotX = rotX;
 	}
 
 	public void setRotY(float rotY) {
-		this.rotY = rotY;
 	}
 }
