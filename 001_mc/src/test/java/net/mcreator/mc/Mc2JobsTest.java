@@ -101,6 +101,8 @@ class Mc2JobsTest {
 		assertEquals(Mc2ModItems.TIGEL.get(), ((Y1Menu) player.containerMenu).get().get(0).getItem().getItem());
 		assertEquals(4, player.getInventory().getItem(1).getCount());
 		assertFalse(anyCell(player));
+		player.closeContainer();
+		assertEquals(Mc2ModItems.TIGEL.get(), player.getInventory().getItem(0).getItem());
 	}
 
 	@Test
@@ -128,6 +130,21 @@ class Mc2JobsTest {
 		player.setPos(10.5, 64, -3.5);
 		player.startSleepInBed(new BlockPos(10, 64, -4));
 		player.setPos(200, 80, 300);
+		P2Procedure.execute(player);
+		assertEquals(List.of(10.5, 64.0, -3.5), List.of(player.getX(), player.getY(), player.getZ()));
+	}
+
+	@Test
+	void waterAndBedPositionSurviveLeavingAndJoiningAgainAndADeath() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.addPlayer("Alex");
+		player.getData(Mc2ModVariables.PLAYER_VARIABLES).water = 6;
+		player.setPos(10.5, 64, -3.5);
+		player.startSleepInBed(new BlockPos(10, 64, -4));
+		server.removePlayer(player);
+		player = server.addPlayer("Alex");
+		assertEquals(7, drawHud().size());
+		player = server.respawn(player);
 		P2Procedure.execute(player);
 		assertEquals(List.of(10.5, 64.0, -3.5), List.of(player.getX(), player.getY(), player.getZ()));
 	}
@@ -184,6 +201,7 @@ class Mc2JobsTest {
 		}
 		assertInstanceOf(KitchenPlateBlockEntity.class, level.getBlockEntity(pos));
 		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(0, new ItemStack(Items.EGG, 2), false);
+		level.reloadChunks();
 		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
 		assertEquals(Items.EGG, assertInstanceOf(KiplateMenu.class, player.containerMenu).get().get(0).getItem().getItem());
 	}

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.mc.init.Pnf404ModBlockEntities;
 import net.mcreator.mc.init.Pnf404ModBlocks;
 import net.mcreator.mc.init.Pnf404ModEntities;
 import net.mcreator.mc.init.Pnf404ModItems;
@@ -39,6 +40,7 @@ public class Pnf404Mod {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		Pnf404ModSounds.REGISTRY.register(modEventBus);
 		Pnf404ModBlocks.REGISTRY.register(modEventBus);
+		Pnf404ModBlockEntities.REGISTRY.register(modEventBus);
 		Pnf404ModItems.REGISTRY.register(modEventBus);
 		Pnf404ModEntities.REGISTRY.register(modEventBus);
 		Pnf404ModTabs.REGISTRY.register(modEventBus);

@@ -106,6 +106,8 @@ class Pnf404OnionTest {
 		for (int tick = 0; tick < 20; tick++)
 			server.tickServer();
 		assertInstanceOf(YellowDecorPikminEntity.class, spawned().get(0));
+		level.reloadChunks();
+		assertTrue(level.getBlockEntity(ONION).getPersistentData().getBoolean("duck_decor"));
 		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("pnf404:duck"))).isDone());
 		assertFalse(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("pnf404:cake"))).isDone());
 	}

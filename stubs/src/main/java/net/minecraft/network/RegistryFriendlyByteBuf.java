@@ -2,9 +2,14 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	public RegistryFriendlyByteBuf(ByteBuf source) {
 		super(source);
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.BUILT_IN;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.mc.block;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.mc.block.entity.TheOnionBlockEntity;
 import net.mcreator.mc.world.inventory.OnionGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -13,11 +14,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class TheOnionBlock extends Block {
+public class TheOnionBlock extends Block implements EntityBlock {
 	public TheOnionBlock() {
 		super(BlockBehaviour.Properties.of());
 	}
@@ -39,5 +42,10 @@ public class TheOnionBlock extends Block {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new TheOnionBlockEntity(pos, state);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity (not the real host): position, level, type, persistent data, attachments,
-// synched data, custom name, in-water state read from the level, damage and discard.
+// synched data, custom name, in-water state read from the level, damage and discard; a save keeps its attachments.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -7,7 +7,9 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
@@ -15,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -108,6 +111,25 @@ public class Entity {
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), t -> t.create());
+	}
+
+	public <T> void setData(Supplier<AttachmentType<T>> type, T data) {
+		attachments.put(type.get(), data);
+	}
+
+	public Map<AttachmentType<?>, Tag> saveAttachments() {
+		Map<AttachmentType<?>, Tag> saved = new HashMap<>();
+		attachments.forEach((type, value) -> saved.put(type, ((INBTSerializable<?>) value).serializeNBT(registryAccess())));
+		return saved;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void loadAttachments(Map<AttachmentType<?>, Tag> saved) {
+		saved.forEach((type, tag) -> ((INBTSerializable<Tag>) attachments.computeIfAbsent(type, t -> t.create())).deserializeNBT(registryAccess(), tag));
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.BUILT_IN;
 	}
 
 	public void setCustomName(Component name) {

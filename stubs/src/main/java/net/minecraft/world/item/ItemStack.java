@@ -1,11 +1,17 @@
-// Stand-in for Minecraft's ItemStack (not the real host): an item, a count and its components.
+// Stand-in for Minecraft's ItemStack (not the real host): an item, a count and its components; saved as its item's
+// id and its count.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -107,6 +113,17 @@ public final class ItemStack {
 
 	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) {
 		getItem().mineBlock(this, level, state, pos, player);
+	}
+
+	public Tag save(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
+		tag.putInt("count", getCount());
+		return tag;
+	}
+
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		return tag.getString("id").isEmpty() ? EMPTY : new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count"));
 	}
 
 	@Override

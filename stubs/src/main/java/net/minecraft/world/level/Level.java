@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Level (not the real host): block states by position (air by default), block entities,
-// entities, time of day, game rules and the particles sent (kept in a list a run can read).
+// entities, time of day, game rules and the particles sent (kept in a list a run can read). reloadChunks() does what
+// a chunk's unloading and loading again does to its block entities: each is saved, made anew and loaded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,7 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -67,6 +70,20 @@ public class Level implements LevelAccessor {
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public void reloadChunks() {
+		for (Map.Entry<BlockPos, BlockEntity> saved : blockEntities.entrySet()) {
+			CompoundTag tag = saved.getValue().saveWithoutMetadata(registryAccess());
+			BlockEntity loaded = ((EntityBlock) getBlockState(saved.getKey()).getBlock()).newBlockEntity(saved.getKey(), getBlockState(saved.getKey()));
+			loaded.setLevel(this);
+			loaded.loadWithComponents(tag, registryAccess());
+			saved.setValue(loaded);
+		}
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.BUILT_IN;
 	}
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {

@@ -1,7 +1,11 @@
-// Stand-in for NeoForge's AttachmentType (not the real host): makes the default value an entity holds for it.
+// Stand-in for NeoForge's AttachmentType (not the real host): makes the default value an entity holds for it; the
+// value saves itself as a tag when its entity is saved.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
+
+import net.minecraft.nbt.Tag;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
@@ -10,7 +14,7 @@ public class AttachmentType<T> {
 		this.defaultValue = defaultValue;
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
+	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) {
 		return new Builder<>(defaultValue);
 	}
 

@@ -1,14 +1,17 @@
 // Stand-in for NeoForge's ItemStackHandler (not the real host): an item handler over its own list of stacks;
-// subclasses may keep the list elsewhere through getStacks / onContentsChanged.
+// subclasses may keep the list elsewhere through getStacks / onContentsChanged. It saves each slot that holds a stack.
 package net.neoforged.neoforge.items;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -69,5 +72,20 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	@Override
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		CompoundTag nbt = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).isEmpty())
+				nbt.put(String.valueOf(slot), stacks.get(slot).save(provider));
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, ItemStack.parseOptional(provider, nbt.getCompound(String.valueOf(slot))));
 	}
 }

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.mc.init.Mc2ModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -17,6 +18,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class Y2Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public int x, y, z;
+	private final ItemStackHandler internal = new ItemStackHandler(1);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public Y2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -27,7 +29,7 @@ public class Y2Menu extends AbstractContainerMenu implements Supplier<Map<Intege
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		this.customSlots.put(0, this.addSlot(new SlotItemHandler(new ItemStackHandler(1), 0, 79, 35)));
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 79, 35)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -43,6 +45,15 @@ public class Y2Menu extends AbstractContainerMenu implements Supplier<Map<Intege
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		if (playerIn instanceof ServerPlayer serverPlayer) {
+			for (int j = 0; j < internal.getSlots(); ++j)
+				serverPlayer.getInventory().placeItemBackInInventory(internal.extractItem(j, internal.getStackInSlot(j).getCount(), false));
+		}
 	}
 
 	public Map<Integer, Slot> get() {

@@ -53,7 +53,7 @@ public class OnionGUIMenu extends AbstractContainerMenu implements Pnf404ModMenu
 		super.removed(playerIn);
 		if (playerIn instanceof ServerPlayer serverPlayer) {
 			for (int j = 0; j < internal.getSlots(); ++j)
-				serverPlayer.getInventory().add(internal.extractItem(j, internal.getStackInSlot(j).getCount(), false));
+				serverPlayer.getInventory().placeItemBackInInventory(internal.extractItem(j, internal.getStackInSlot(j).getCount(), false));
 		}
 	}
 

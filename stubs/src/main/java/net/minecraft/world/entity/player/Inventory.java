@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's Inventory (not the real host): a player's 36 slots, slot 0..8 the hotbar.
+// Stand-in for Minecraft's Inventory (not the real host): a player's 36 slots, slot 0..8 the hotbar; what is placed back
+// and does not fit is dropped at the player's feet.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
@@ -32,6 +34,11 @@ public class Inventory extends SimpleContainer {
 			}
 		}
 		return stack.isEmpty();
+	}
+
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
 	}
 
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
