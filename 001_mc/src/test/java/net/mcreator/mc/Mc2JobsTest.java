@@ -186,7 +186,7 @@ class Mc2JobsTest {
 	}
 
 	@Test
-	void plateAndBarrelHoldItemsAndThePlateOpensKiplateOnItsSlots() {
+	void plateAndBarrelHoldItemsAndThePlateOpensKiplateOnItsSlotsWhileInReach() {
 		ServerPlayer player = new MinecraftServer().addPlayer("Alex");
 		ServerLevel level = player.server.overworld();
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -202,8 +202,19 @@ class Mc2JobsTest {
 		assertInstanceOf(KitchenPlateBlockEntity.class, level.getBlockEntity(pos));
 		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(0, new ItemStack(Items.EGG, 2), false);
 		level.reloadChunks();
-		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+		BlockHitResult hit = new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false);
+		player.setPos(0, 63, 2);
+		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, hit);
+		player.server.tickServer();
 		assertEquals(Items.EGG, assertInstanceOf(KiplateMenu.class, player.containerMenu).get().get(0).getItem().getItem());
+		player.setPos(0, 63, 20);
+		player.server.tickServer();
+		assertEquals(player.inventoryMenu, player.containerMenu);
+		player.setPos(0, 63, 2);
+		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, hit);
+		level.removeBlock(pos, false);
+		player.server.tickServer();
+		assertEquals(player.inventoryMenu, player.containerMenu);
 	}
 
 	@Test

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's AbstractContainerMenu (not the real host): a menu's type, id and slots.
+// Stand-in for Minecraft's AbstractContainerMenu (not the real host): a menu's type, id and slots; a menu bound to a
+// block stays valid while that block stands within the player's reach.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -6,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -39,6 +41,10 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean stillValid(Player player);
+
+	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
+		return access.evaluate((level, pos) -> level.getBlockState(pos).is(block) && player.canInteractWithBlock(pos, 4.0), true);
+	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 }

@@ -4,12 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.mc.init.Mc2ModBlocks;
 import net.mcreator.mc.init.Mc2ModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -20,6 +22,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public class KiplateMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(9);
+	private ContainerLevelAccess access = ContainerLevelAccess.NULL;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public KiplateMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -29,6 +32,7 @@ public class KiplateMenu extends AbstractContainerMenu implements Supplier<Map<I
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			this.access = ContainerLevelAccess.create(inv.player.level(), pos);
 			IItemHandler cap = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			if (cap != null)
 				this.internal = cap;
@@ -44,7 +48,7 @@ public class KiplateMenu extends AbstractContainerMenu implements Supplier<Map<I
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return AbstractContainerMenu.stillValid(this.access, player, Mc2ModBlocks.KITCHEN_PLATE.get());
 	}
 
 	@Override

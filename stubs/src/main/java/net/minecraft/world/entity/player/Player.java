@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Player (not the real host): inventory (main hand = selected hotbar slot), open menu,
-// the last message shown to it.
+// Stand-in for Minecraft's Player (not the real host): inventory (main hand = selected hotbar slot), open menu (closed
+// on a server tick once no longer valid), the block reach, the last message shown to it.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -60,6 +61,18 @@ public abstract class Player extends LivingEntity {
 
 	public Component getLastClientMessage() {
 		return lastMessage;
+	}
+
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double range = 4.5 + distance, dx = getX() - pos.getX() - 0.5, dy = getY() + 1.62 - pos.getY() - 0.5, dz = getZ() - pos.getZ() - 0.5;
+		return dx * dx + dy * dy + dz * dz < range * range;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!level().isClientSide() && !containerMenu.stillValid(this))
+			closeContainer();
 	}
 
 	public void closeContainer() {
