@@ -18,7 +18,7 @@ import net.mcreator.mc.entity.BluePikminEntity;
 import net.mcreator.mc.entity.BulborbEntity;
 import net.mcreator.mc.entity.GlowPikminEntity;
 import net.mcreator.mc.entity.RedPikminEntity;
-import net.mcreator.mc.entity.YellowSpaceDoEntity;
+import net.mcreator.mc.entity.YellowSpaceDogEntity;
 import net.mcreator.mc.entity.model.RedPikminModel;
 import net.mcreator.mc.init.Pnf404ModBlocks;
 import net.mcreator.mc.init.Pnf404ModEntities;
@@ -302,7 +302,7 @@ class Pnf404JobsTest {
 	@Test
 	void spaceDogNamedEinsteinIsTheSmartDog() {
 		MinecraftServer server = new MinecraftServer();
-		YellowSpaceDoEntity dog = spawn(server.overworld(), Pnf404ModEntities.YELLOW_SPACE_DOG, 0, 64, 0);
+		YellowSpaceDogEntity dog = spawn(server.overworld(), Pnf404ModEntities.YELLOW_SPACE_DOG, 0, 64, 0);
 		dog.setCustomName(Component.literal("Einstein"));
 		server.tickServer();
 		assertEquals("smartdog", dog.getTexture());
@@ -311,7 +311,7 @@ class Pnf404JobsTest {
 	@Test
 	void spaceDogNamedOatchiIsOatchiAndSittingToggles() {
 		MinecraftServer server = new MinecraftServer();
-		YellowSpaceDoEntity dog = spawn(server.overworld(), Pnf404ModEntities.YELLOW_SPACE_DOG, 0, 64, 0);
+		YellowSpaceDogEntity dog = spawn(server.overworld(), Pnf404ModEntities.YELLOW_SPACE_DOG, 0, 64, 0);
 		dog.setCustomName(Component.literal("Oatchi"));
 		server.tickServer();
 		assertEquals("oatchi", dog.getTexture());

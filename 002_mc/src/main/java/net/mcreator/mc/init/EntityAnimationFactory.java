@@ -34,7 +34,7 @@ import net.mcreator.mc.entity.WateryBlowhogEntity;
 import net.mcreator.mc.entity.WhitePikminEntity;
 import net.mcreator.mc.entity.YellowDecorPikminEntity;
 import net.mcreator.mc.entity.YellowPikminEntity;
-import net.mcreator.mc.entity.YellowSpaceDoEntity;
+import net.mcreator.mc.entity.YellowSpaceDogEntity;
 import net.mcreator.mc.entity.YellowWollyhopEntity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -241,7 +241,7 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof YellowSpaceDoEntity animatable) {
+			if (event.getEntity() instanceof YellowSpaceDogEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");

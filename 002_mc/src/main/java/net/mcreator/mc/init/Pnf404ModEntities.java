@@ -42,7 +42,7 @@ import net.mcreator.mc.entity.WateryBlowhogEntity;
 import net.mcreator.mc.entity.WhitePikminEntity;
 import net.mcreator.mc.entity.YellowDecorPikminEntity;
 import net.mcreator.mc.entity.YellowPikminEntity;
-import net.mcreator.mc.entity.YellowSpaceDoEntity;
+import net.mcreator.mc.entity.YellowSpaceDogEntity;
 import net.mcreator.mc.entity.YellowWollyhopEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
@@ -91,7 +91,7 @@ public class Pnf404ModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<ManatlegsEntity>> MANATLEGS = register("manatlegs", EntityType.Builder.<ManatlegsEntity>of(ManatlegsEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<BulletEntity>> BULLET = register("bullet", EntityType.Builder.<BulletEntity>of(BulletEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<RedPikminEntity>> RED_PIKMIN = register("red_pikmin", EntityType.Builder.<RedPikminEntity>of(RedPikminEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<YellowSpaceDoEntity>> YELLOW_SPACE_DOG = register("yellow_space_dog", EntityType.Builder.<YellowSpaceDoEntity>of(YellowSpaceDoEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<YellowSpaceDogEntity>> YELLOW_SPACE_DOG = register("yellow_space_dog", EntityType.Builder.<YellowSpaceDogEntity>of(YellowSpaceDogEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<PuffyBlowhogEntity>> PUFFY_BLOWHOG = register("puffy_blowhog", EntityType.Builder.<PuffyBlowhogEntity>of(PuffyBlowhogEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<BlowhogAirEntity>> BLOWHOG_AIR = register("blowhog_air", EntityType.Builder.<BlowhogAirEntity>of(BlowhogAirEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<RedDecorPikminEntity>> RED_DECOR_PIKMIN = register("red_decor_pikmin", EntityType.Builder.<RedDecorPikminEntity>of(RedDecorPikminEntity::new, MobCategory.CREATURE));
@@ -135,7 +135,7 @@ public class Pnf404ModEntities {
 		event.put(MAMUTA.get(), MamutaEntity.createAttributes().build());
 		event.put(MANATLEGS.get(), ManatlegsEntity.createAttributes().build());
 		event.put(RED_PIKMIN.get(), RedPikminEntity.createAttributes().build());
-		event.put(YELLOW_SPACE_DOG.get(), YellowSpaceDoEntity.createAttributes().build());
+		event.put(YELLOW_SPACE_DOG.get(), YellowSpaceDogEntity.createAttributes().build());
 		event.put(PUFFY_BLOWHOG.get(), PuffyBlowhogEntity.createAttributes().build());
 		event.put(RED_DECOR_PIKMIN.get(), RedDecorPikminEntity.createAttributes().build());
 		event.put(BLUE_DECOR_PIKMIN.get(), BlueDecorPikminEntity.createAttributes().build());

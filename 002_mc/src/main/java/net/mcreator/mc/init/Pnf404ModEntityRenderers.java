@@ -34,7 +34,7 @@ import net.mcreator.mc.client.renderer.WateryBlowhogRenderer;
 import net.mcreator.mc.client.renderer.WhitePikminRenderer;
 import net.mcreator.mc.client.renderer.YellowDecorPikminRenderer;
 import net.mcreator.mc.client.renderer.YellowPikminRenderer;
-import net.mcreator.mc.client.renderer.YellowSpaceDoRenderer;
+import net.mcreator.mc.client.renderer.YellowSpaceDogRenderer;
 import net.mcreator.mc.client.renderer.YellowWollyhopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -81,7 +81,7 @@ public class Pnf404ModEntityRenderers {
 		event.registerEntityRenderer(Pnf404ModEntities.MANATLEGS.get(), ManatlegsRenderer::new);
 		event.registerEntityRenderer(Pnf404ModEntities.BULLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(Pnf404ModEntities.RED_PIKMIN.get(), RedPikminRenderer::new);
-		event.registerEntityRenderer(Pnf404ModEntities.YELLOW_SPACE_DOG.get(), YellowSpaceDoRenderer::new);
+		event.registerEntityRenderer(Pnf404ModEntities.YELLOW_SPACE_DOG.get(), YellowSpaceDogRenderer::new);
 		event.registerEntityRenderer(Pnf404ModEntities.PUFFY_BLOWHOG.get(), PuffyBlowhogRenderer::new);
 		event.registerEntityRenderer(Pnf404ModEntities.BLOWHOG_AIR.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(Pnf404ModEntities.RED_DECOR_PIKMIN.get(), RedDecorPikminRenderer::new);

@@ -1,6 +1,6 @@
 package net.mcreator.mc.procedures;
 
-import net.mcreator.mc.entity.YellowSpaceDoEntity;
+import net.mcreator.mc.entity.YellowSpaceDogEntity;
 import net.minecraft.world.entity.Entity;
 
 public class YellowSpaceDogOnEntityTickUpdateProcedure {
@@ -8,11 +8,11 @@ public class YellowSpaceDogOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getDisplayName().getString()).equals("Einstein")) {
-			if (entity instanceof YellowSpaceDoEntity _datEntSetS)
+			if (entity instanceof YellowSpaceDogEntity _datEntSetS)
 				_datEntSetS.setTexture("smartdog");
 		}
 		if ((entity.getDisplayName().getString()).equals("Oatchi")) {
-			if (entity instanceof YellowSpaceDoEntity _datEntSetS)
+			if (entity instanceof YellowSpaceDogEntity _datEntSetS)
 				_datEntSetS.setTexture("oatchi");
 		}
 	}

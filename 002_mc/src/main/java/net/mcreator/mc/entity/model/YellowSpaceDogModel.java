@@ -1,6 +1,6 @@
 package net.mcreator.mc.entity.model;
 
-import net.mcreator.mc.entity.YellowSpaceDoEntity;
+import net.mcreator.mc.entity.YellowSpaceDogEntity;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -9,24 +9,24 @@ import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
-public class YellowSpaceDoModel extends GeoModel<YellowSpaceDoEntity> {
+public class YellowSpaceDogModel extends GeoModel<YellowSpaceDogEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(YellowSpaceDoEntity entity) {
+	public ResourceLocation getAnimationResource(YellowSpaceDogEntity entity) {
 		return ResourceLocation.parse("pnf404:animations/oatchi.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(YellowSpaceDoEntity entity) {
+	public ResourceLocation getModelResource(YellowSpaceDogEntity entity) {
 		return ResourceLocation.parse("pnf404:geo/oatchi.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(YellowSpaceDoEntity entity) {
+	public ResourceLocation getTextureResource(YellowSpaceDogEntity entity) {
 		return ResourceLocation.parse("pnf404:textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override
-	public void setCustomAnimations(YellowSpaceDoEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(YellowSpaceDogEntity animatable, long instanceId, AnimationState animationState) {
 		GeoBone head = this.getAnimationProcessor().getBone("Body");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);

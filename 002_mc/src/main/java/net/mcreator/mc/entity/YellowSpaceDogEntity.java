@@ -16,13 +16,13 @@ import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class YellowSpaceDoEntity extends PathfinderMob implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(YellowSpaceDoEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(YellowSpaceDoEntity.class, EntityDataSerializers.STRING);
+public class YellowSpaceDogEntity extends PathfinderMob implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(YellowSpaceDogEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(YellowSpaceDogEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
-	public YellowSpaceDoEntity(EntityType<YellowSpaceDoEntity> type, Level world) {
+	public YellowSpaceDogEntity(EntityType<YellowSpaceDogEntity> type, Level world) {
 		super(type, world);
 	}
 
