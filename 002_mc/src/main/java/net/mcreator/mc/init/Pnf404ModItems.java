@@ -17,7 +17,7 @@ import net.mcreator.mc.item.GreenHocotateItem;
 import net.mcreator.mc.item.IcePikLeafItem;
 import net.mcreator.mc.item.IcePikSproutItem;
 import net.mcreator.mc.item.NectarItem;
-import net.mcreator.mc.item.PinkHItem;
+import net.mcreator.mc.item.PinkHocotateItem;
 import net.mcreator.mc.item.PinkPikLeafItem;
 import net.mcreator.mc.item.PresidentHocotateItem;
 import net.mcreator.mc.item.PurpleHItem;
@@ -134,13 +134,13 @@ public class Pnf404ModItems {
    public static final DeferredItem<Item> GREEN_HOCOTATE_BOOTS = REGISTRY
       .register("green_hocotate_boots", () -> new GreenHocotateItem(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(20))));
    public static final DeferredItem<Item> PINK_HOCOTATE_HELMET = REGISTRY
-      .register("pink_hocotate_helmet", () -> new PinkHItem(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(20))));
+      .register("pink_hocotate_helmet", () -> new PinkHocotateItem(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(20))));
    public static final DeferredItem<Item> PINK_HOCOTATE_CHESTPLATE = REGISTRY
-      .register("pink_hocotate_chestplate", () -> new PinkHItem(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(20))));
+      .register("pink_hocotate_chestplate", () -> new PinkHocotateItem(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(20))));
    public static final DeferredItem<Item> PINK_HOCOTATE_LEGGINGS = REGISTRY
-      .register("pink_hocotate_leggings", () -> new PinkHItem(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(20))));
+      .register("pink_hocotate_leggings", () -> new PinkHocotateItem(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(20))));
    public static final DeferredItem<Item> PINK_HOCOTATE_BOOTS = REGISTRY
-      .register("pink_hocotate_boots", () -> new PinkHItem(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(20))));
+      .register("pink_hocotate_boots", () -> new PinkHocotateItem(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(20))));
    public static final DeferredItem<Item> PURPLE_H_HELMET = REGISTRY
       .register("purple_h_helmet", () -> new PurpleHItem(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(20))));
    public static final DeferredItem<Item> PURPLE_H_CHESTPLATE = REGISTRY

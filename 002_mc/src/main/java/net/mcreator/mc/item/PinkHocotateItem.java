@@ -2,7 +2,7 @@ package net.mcreator.mc.item;
 
 import java.util.function.Consumer;
 
-import net.mcreator.mc.client.renderer.PinkHArmorRenderer;
+import net.mcreator.mc.client.renderer.PinkHocotateArmorRenderer;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,10 +18,10 @@ import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class PinkHItem extends ArmorItem implements GeoItem {
+public class PinkHocotateItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public PinkHItem(ArmorItem.Type type, Item.Properties properties) {
+	public PinkHocotateItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
 
@@ -33,7 +33,7 @@ public class PinkHItem extends ArmorItem implements GeoItem {
 			@Override
 			public <T extends LivingEntity> HumanoidModel<?> getGeoArmorRenderer(T livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<T> original) {
 				if (this.renderer == null)
-					this.renderer = new PinkHArmorRenderer();
+					this.renderer = new PinkHocotateArmorRenderer();
 				return this.renderer;
 			}
 		});

@@ -1,7 +1,7 @@
 package net.mcreator.mc.client.renderer;
 
-import net.mcreator.mc.item.PinkHItem;
-import net.mcreator.mc.item.model.PinkHModel;
+import net.mcreator.mc.item.PinkHocotateItem;
+import net.mcreator.mc.item.model.PinkHocotateModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -9,15 +9,15 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
-public class PinkHArmorRenderer extends GeoArmorRenderer<PinkHItem>
+public class PinkHocotateArmorRenderer extends GeoArmorRenderer<PinkHocotateItem>
 
 {
 
-	public PinkHArmorRenderer()
+	public PinkHocotateArmorRenderer()
 
 	{
 
-		super(new PinkHModel());
+		super(new PinkHocotateModel());
 
 		this.head = new GeoBone((GeoBone) null, "armorHead", false, (double) 0, false, false);
 
@@ -38,7 +38,7 @@ public class PinkHArmorRenderer extends GeoArmorRenderer<PinkHItem>
 	}
 
 	@Override
-	public RenderType getRenderType(PinkHItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick)
+	public RenderType getRenderType(PinkHocotateItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick)
 
 	{
 
