@@ -4,7 +4,7 @@ import net.mcreator.mc.block.BreadBugNestBlock;
 import net.mcreator.mc.block.DormantManatlegsBlock;
 import net.mcreator.mc.block.LumiknollBlock;
 import net.mcreator.mc.block.NectarEggBlock;
-import net.mcreator.mc.block.PikologyTablegBlock;
+import net.mcreator.mc.block.PikologyTableBlock;
 import net.mcreator.mc.block.TheOnionBlock;
 import net.mcreator.mc.block.UnactiveLumiknollBlock;
 import net.minecraft.world.level.block.Block;
@@ -19,5 +19,5 @@ public class Pnf404ModBlocks {
 	public static final DeferredBlock<Block> LUMIKNOLL = REGISTRY.register("lumiknoll", LumiknollBlock::new);
 	public static final DeferredBlock<Block> UNACTIVE_LUMIKNOLL = REGISTRY.register("unactive_lumiknoll", UnactiveLumiknollBlock::new);
 	public static final DeferredBlock<Block> DORMANT_MANATLEGS = REGISTRY.register("dormant_manatlegs", DormantManatlegsBlock::new);
-	public static final DeferredBlock<Block> PIKOLOGY_TABLE = REGISTRY.register("pikology_table", PikologyTablegBlock::new);
+	public static final DeferredBlock<Block> PIKOLOGY_TABLE = REGISTRY.register("pikology_table", PikologyTableBlock::new);
 }

@@ -2,7 +2,7 @@ package net.mcreator.mc.init;
 
 import net.mcreator.mc.block.display.DormantManatlegsDisplayItem;
 import net.mcreator.mc.block.display.LumiknollDisplayItem;
-import net.mcreator.mc.block.display.PikologyTablegDisplayItem;
+import net.mcreator.mc.block.display.PikologyTableDisplayItem;
 import net.mcreator.mc.block.display.UnactiveLumiknollDisplayItem;
 import net.mcreator.mc.item.BlueHocotateItem;
 import net.mcreator.mc.item.BluePikLeafItem;
@@ -189,7 +189,7 @@ public class Pnf404ModItems {
    public static final DeferredItem<Item> YELLOW_DECOR_PIKMIN_SPAWN_EGG = REGISTRY
       .register("yellow_decor_pikmin_spawn_egg", () -> new DeferredSpawnEggItem(Pnf404ModEntities.YELLOW_DECOR_PIKMIN, -256, -10027162, new Item.Properties()));
    public static final DeferredItem<Item> PIKOLOGY_TABLE = REGISTRY
-      .register(Pnf404ModBlocks.PIKOLOGY_TABLE.getId().getPath(), () -> new PikologyTablegDisplayItem(Pnf404ModBlocks.PIKOLOGY_TABLE.get(), new Item.Properties()));
+      .register(Pnf404ModBlocks.PIKOLOGY_TABLE.getId().getPath(), () -> new PikologyTableDisplayItem(Pnf404ModBlocks.PIKOLOGY_TABLE.get(), new Item.Properties()));
 
    private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
       return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block)block.get(), new Item.Properties()));

@@ -4,8 +4,8 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-public class PikologyTablegDisplayItem extends BlockItem {
-	public PikologyTablegDisplayItem(Block block, Item.Properties settings) {
+public class PikologyTableDisplayItem extends BlockItem {
+	public PikologyTableDisplayItem(Block block, Item.Properties settings) {
 		super(block, settings);
 	}
 }
