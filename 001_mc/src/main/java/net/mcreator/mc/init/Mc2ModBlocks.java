@@ -6,7 +6,7 @@ import net.mcreator.mc.block.ApplesLeavesBlock;
 import net.mcreator.mc.block.BlackberryBush1Block;
 import net.mcreator.mc.block.BlackberryBushBlock;
 import net.mcreator.mc.block.BlueberrBushBlock;
-import net.mcreator.mc.block.BlueberryBushBlock;
+import net.mcreator.mc.block.BlueberryBush1Block;
 import net.mcreator.mc.block.BronzeBlockBlock;
 import net.mcreator.mc.block.C1Block;
 import net.mcreator.mc.block.C2Block;
@@ -116,7 +116,7 @@ public class Mc2ModBlocks {
 	public static final DeferredBlock<Block> RASPBERRY_BUSH = REGISTRY.register("raspberry_bush", RaspberryBushBlock::new);
 	public static final DeferredBlock<Block> CRANBERRY_BUSH_1 = REGISTRY.register("cranberry_bush_1", CranberryBush1Block::new);
 	public static final DeferredBlock<Block> CRANBERRY_BUSH = REGISTRY.register("cranberry_bush", CranberryBushBlock::new);
-	public static final DeferredBlock<Block> BLUEBERRY_BUSH1 = REGISTRY.register("blueberry_bush1", BlueberryBushBlock::new);
+	public static final DeferredBlock<Block> BLUEBERRY_BUSH1 = REGISTRY.register("blueberry_bush1", BlueberryBush1Block::new);
 	public static final DeferredBlock<Block> BLUEBERR_BUSH = REGISTRY.register("blueberr_bush", BlueberrBushBlock::new);
 	public static final DeferredBlock<Block> BLACKBERRY_BUSH_1 = REGISTRY.register("blackberry_bush_1", BlackberryBush1Block::new);
 	public static final DeferredBlock<Block> BLACKBERRY_BUSH = REGISTRY.register("blackberry_bush", BlackberryBushBlock::new);

@@ -3,8 +3,8 @@ package net.mcreator.mc.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BlueberryBushBlock extends Block {
-	public BlueberryBushBlock() {
+public class BlueberryBush1Block extends Block {
+	public BlueberryBush1Block() {
 		super(BlockBehaviour.Properties.of());
 	}
 }
