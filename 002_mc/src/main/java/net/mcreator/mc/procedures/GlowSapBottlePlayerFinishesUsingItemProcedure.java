@@ -1,7 +1,6 @@
 package net.mcreator.mc.procedures;
 
 import net.mcreator.mc.init.Pnf404ModMobEffects;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -46,9 +45,6 @@ public class GlowSapBottlePlayerFinishesUsingItemProcedure {
 			_entity.removeEffect(Pnf404ModMobEffects.CONFUSION);
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(Pnf404ModMobEffects.FROZEN);
-		{
-			ParticleOptions _options = ParticleTypes.GLOW;
-			world.addParticle(_options, x, y, z, 0, 1, 0);
-		}
+		world.addParticle(ParticleTypes.GLOW, x, y, z, 0, 1, 0);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.mc.procedures;
 
 import net.mcreator.mc.init.Pnf404ModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class RedPikminEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.addParticle((SimpleParticleType) (Pnf404ModParticleTypes.RED_PIKMIN_DIE.get()), x, y, z, 0, 0, 0);
+		world.addParticle(Pnf404ModParticleTypes.RED_PIKMIN_DIE.get(), x, y, z, 0, 0, 0);
 	}
 }
