@@ -192,6 +192,6 @@ public class Pnf404ModItems {
       .register(Pnf404ModBlocks.PIKOLOGY_TABLE.getId().getPath(), () -> new PikologyTableDisplayItem(Pnf404ModBlocks.PIKOLOGY_TABLE.get(), new Item.Properties()));
 
    private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }

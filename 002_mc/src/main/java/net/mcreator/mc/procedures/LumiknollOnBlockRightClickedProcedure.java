@@ -5,14 +5,12 @@ import net.mcreator.mc.init.Pnf404ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
@@ -27,7 +25,7 @@ public class LumiknollOnBlockRightClickedProcedure {
 					: ItemStack.EMPTY).getItem() == Pnf404ModItems.GLOW_PELLETS.get()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) Pnf404ModEntities.GLOW_PIKMIN.get()).spawn(_level, BlockPos.containing(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = Pnf404ModEntities.GLOW_PIKMIN.get().spawn(_level, BlockPos.containing(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -38,7 +36,7 @@ public class LumiknollOnBlockRightClickedProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) Pnf404ModItems.GLOW_SAP_BOTTLE.get()).copy();
+					ItemStack _setstack = new ItemStack(Pnf404ModItems.GLOW_SAP_BOTTLE.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -4,12 +4,11 @@ import net.mcreator.mc.init.Pnf404ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class LumiknollOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if ((world instanceof Level _lvl ? _lvl.isDay() : false) == true && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Pnf404ModBlocks.LUMIKNOLL.get()) {
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) Pnf404ModBlocks.UNACTIVE_LUMIKNOLL.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), Pnf404ModBlocks.UNACTIVE_LUMIKNOLL.get().defaultBlockState(), 3);
 		}
 	}
 }

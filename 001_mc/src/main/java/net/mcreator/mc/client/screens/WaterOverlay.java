@@ -47,36 +47,36 @@ public class WaterOverlay {
 		RenderSystem.setShader(GameRenderer::getPositionTexShader);
 		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
-		event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/waterbar.png"), 6, h - 45, (float) 0, (float) 0, 4, 40, 4, 40);
+		event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/waterbar.png"), 6, h - 45, 0, 0, 4, 40, 4, 40);
 		if (W1Procedure.execute(entity)) {
-			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 9, (float) 0, (float) 0, 4, 4, 4, 4);
+			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 9, 0, 0, 4, 4, 4, 4);
 		}
 		if (W2Procedure.execute(entity)) {
-			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 13, (float) 0, (float) 0, 4, 4, 4, 4);
+			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 13, 0, 0, 4, 4, 4, 4);
 		}
 		if (W3Procedure.execute(entity)) {
-			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 17, (float) 0, (float) 0, 4, 4, 4, 4);
+			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 17, 0, 0, 4, 4, 4, 4);
 		}
 		if (W4Procedure.execute(entity)) {
-			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 21, (float) 0, (float) 0, 4, 4, 4, 4);
+			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 21, 0, 0, 4, 4, 4, 4);
 		}
 		if (W5Procedure.execute(entity)) {
-			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 25, (float) 0, (float) 0, 4, 4, 4, 4);
+			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 25, 0, 0, 4, 4, 4, 4);
 		}
 		if (W6Procedure.execute(entity)) {
-			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 29, (float) 0, (float) 0, 4, 4, 4, 4);
+			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 29, 0, 0, 4, 4, 4, 4);
 		}
 		if (W7Procedure.execute(entity)) {
-			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 33, (float) 0, (float) 0, 4, 4, 4, 4);
+			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 33, 0, 0, 4, 4, 4, 4);
 		}
 		if (W8Procedure.execute(entity)) {
-			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 37, (float) 0, (float) 0, 4, 4, 4, 4);
+			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 37, 0, 0, 4, 4, 4, 4);
 		}
 		if (W9Procedure.execute(entity)) {
-			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 41, (float) 0, (float) 0, 4, 4, 4, 4);
+			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 41, 0, 0, 4, 4, 4, 4);
 		}
 		if (W0Procedure.execute(entity)) {
-			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 45, (float) 0, (float) 0, 4, 4, 4, 4);
+			event.getGuiGraphics().blit(ResourceLocation.parse("mc2:textures/screens/water.png"), 6, h - 45, 0, 0, 4, 4, 4, 4);
 		}
 		RenderSystem.depthMask(true);
 		RenderSystem.defaultBlendFunc();
