@@ -8,48 +8,39 @@ public class E10Procedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = false;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y1 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y1 = false;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y2 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y2 = false;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y3 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y3 = false;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y4 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y4 = false;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y5 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y5 = false;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y6 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y6 = false;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y7 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y7 = false;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y8 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y8 = false;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y9 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y9 = false;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}

@@ -8,8 +8,7 @@ public class E1Procedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = true;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y1 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y1 = true;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}

@@ -8,8 +8,7 @@ public class E3Procedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = true;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y3 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y3 = true;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}

@@ -8,8 +8,7 @@ public class E4Procedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = true;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y4 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y4 = true;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}

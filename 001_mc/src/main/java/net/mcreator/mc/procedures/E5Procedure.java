@@ -8,8 +8,7 @@ public class E5Procedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = true;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y5 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y5 = true;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}

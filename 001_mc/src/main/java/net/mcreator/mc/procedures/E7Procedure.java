@@ -8,8 +8,7 @@ public class E7Procedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = true;
-			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y7 = _setval;
+			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y7 = true;
 			entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}
