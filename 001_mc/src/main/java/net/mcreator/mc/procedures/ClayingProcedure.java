@@ -25,53 +25,43 @@ public class ClayingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y1 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y1 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y2 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y2 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y3 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y3 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y4 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y4 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y5 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y5 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y6 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y6 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y7 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y7 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y8 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y8 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y9 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y9 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.CLAY_BALL);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.CLAY_BALL, 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y1 && (entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y2 && (entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y3 && !(entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y4
@@ -84,53 +74,43 @@ public class ClayingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y1 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y1 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y2 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y2 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y3 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y3 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y4 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y4 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y5 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y5 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y6 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y6 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y7 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y7 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y8 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y8 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y9 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y9 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.CLAY_BALL);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.CLAY_BALL, 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if ((entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y1 && !(entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y2 && !(entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y3
@@ -143,53 +123,43 @@ public class ClayingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y1 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y1 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y2 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y2 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y3 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y3 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y4 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y4 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y5 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y5 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y6 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y6 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y7 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y7 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y8 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y8 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y9 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y9 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.CLAY_BALL);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.CLAY_BALL, 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (!(entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y1 && !(entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y2 && !(entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y3
@@ -202,53 +172,43 @@ public class ClayingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y1 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y1 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y2 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y2 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y3 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y3 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y4 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y4 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y5 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y5 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y6 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y6 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y7 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y7 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y8 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y8 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = false;
-				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y9 = _setval;
+				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).y9 = false;
 				entity.getData(Mc2ModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.CLAY_BALL);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.CLAY_BALL, 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}
