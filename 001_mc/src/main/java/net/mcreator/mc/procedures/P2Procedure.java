@@ -8,9 +8,8 @@ public class P2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
-		ent.teleportTo((entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).x, (entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y, (entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).z);
-		if (ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport((entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).x, (entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y, (entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).z, ent.getYRot(), ent.getXRot());
+		entity.teleportTo((entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).x, (entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y, (entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport((entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).x, (entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).y, (entity.getData(Mc2ModVariables.PLAYER_VARIABLES)).z, entity.getYRot(), entity.getXRot());
 	}
 }
